@@ -1,0 +1,6 @@
+package com.ironsource
+
+fun main() {
+    println(LoadErrorSupplier.instance().errorMessage)
+    println(NullLoadTaskConfigErrorSupplier.instance().errorMessage)
+}
