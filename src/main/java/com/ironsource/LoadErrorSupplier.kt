@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 /**
  * A singleton that provides the [IronSourceError] built by [ErrorBuilder.buildNoLoadBeforeTheTimeoutErrorReason].
  */
-internal class LoadErrorSupplier private constructor(): Function0<IronSourceError> {
+internal class LoadErrorSupplier private constructor(): () -> IronSourceError {
     /**
      * Each call delegates to ErrorBuilder, so no error object is shared between callers.
      */

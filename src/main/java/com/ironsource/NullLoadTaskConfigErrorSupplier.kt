@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError
 /**
  * A singleton that provides a [IronSourceError] indicating that the load task config was null.
  */
-internal class NullLoadTaskConfigErrorSupplier private constructor(): Function0<IronSourceError> {
+internal class NullLoadTaskConfigErrorSupplier private constructor(): () -> IronSourceError {
     /**
      * Builds a new error on every call rather than caching one, so each caller gets its own
      * instance.
